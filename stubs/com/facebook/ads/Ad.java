@@ -18,6 +18,8 @@ public abstract class Ad {
 		this.listener = listener;
 	}
 
+	public void destroy() {}
+
 	public void loadAd() {
 		context.execute(() -> {
 			loaded = !placementID.isEmpty();

@@ -26,6 +26,8 @@ public class facebookads {
 		// Listeners read baa only when a callback fires, so a later banner_init with another BA
 		// also redirects interstitial events.
 		baa = ba;
+		if (interstitialAd != null)
+			interstitialAd.destroy();
 		interstitialAd = new InterstitialAd(ba.context, placementID);
 		interstitialAd.setAdListener(new AbstractAdListener() {
 			@Override
@@ -74,6 +76,8 @@ public class facebookads {
 
 	public void banner_init(String placementID, final BA ba) {
 		baa = ba;
+		if (adViewBanner != null)
+			adViewBanner.destroy();
 		adViewBanner = new AdView(ba.context, placementID, AdSize.BANNER_HEIGHT_50);
 		adViewBanner.setAdListener(new AdListener() {
 			@Override
